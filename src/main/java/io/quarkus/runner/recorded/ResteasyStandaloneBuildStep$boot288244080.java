@@ -1,0 +1,74 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
+import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that creates the RESTEasy request and failure handlers, stores both in the context,
+ * and then starts the recorder.
+ */
+public class ResteasyStandaloneBuildStep$boot288244080 implements StartupTask {
+
+    public ResteasyStandaloneBuildStep$boot288244080() {
+    }
+
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
+        deploy_0((StartupContext)context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] parameters) {
+        Object execution1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            .getConfigMapping(ResteasyVertxConfig.class,"quarkus.resteasy.vertx");
+        Object execution2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            .getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        Object execution3 = ((SmallRyeConfig) ConfigProvider.getConfig())
+            .getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        // Here the runtime "quarkus.http" mapping is wrapped, so this recorder sees runtime HTTP
+        // values that the auth failure task does not get.
+        RuntimeValue recorduntimecfg = new RuntimeValue<>(execution3);
+        
+        ResteasyStandaloneRecorder recorder =
+          new ResteasyStandaloneRecorder((ResteasyVertxConfig)execution1,
+                                         (VertxHttpBuildTimeConfig)execution2,
+                                         recorduntimecfg);
+
+    // Both values must already have been stored by an earlier task under these exact keys.
+    Supplier arg0 = (Supplier) context.getValue("proxykey93");
+    Executor arg1 = (Executor) context.getValue("proxykey87");
+    // An empty map is passed, so no per-entry flags apply to the request handler.
+    Map arg2 = (Map) Collections.<String, Boolean>emptyMap();
+    Object proxykey208 = recorder.vertxRequestHandler((Supplier)arg0,(Executor)arg1,(Map<String, Boolean>)arg2     );
+    context.putValue("proxykey209", proxykey208);
+
+    // The same two values are read again, so both handlers share one supplier and one executor.
+    arg0 = (Supplier) context.getValue("proxykey93");
+    arg1 = (Executor) context.getValue("proxykey87");
+    Object proxykey211 = recorder.vertxFailureHandler((Supplier)arg0,(Executor)arg1,(boolean)true,(boolean)true,(boolean)true    );
+    context.putValue("proxykey212", proxykey211);
+
+    // start runs last, after both handlers are stored, and receives the shared ShutdownContext.
+    recorder.start( (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")
+                   ,(boolean)false
+                   );
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];	
+	}
+}
