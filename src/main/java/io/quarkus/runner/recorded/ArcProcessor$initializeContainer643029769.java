@@ -16,9 +16,9 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
             final io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)$quarkusStartupContext.getValue("io.quarkus.runtime.ShutdownContext");
             final io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)$quarkusStartupContext.getValue("proxykey45");
-            // The bean container is built from the runtime value stored under "proxykey45", which
+            // The Arc container is built from the runtime value stored under "proxykey45", which
             // an earlier task must have set.
-            final io.quarkus.arc.runtime.BeanContainer beanContainer = recorder.initContainer(shutdownContext, runtimeValue, false, false);
+            final io.quarkus.arc.ArcContainer beanContainer = recorder.initContainer(shutdownContext, runtimeValue, false, false);
             $quarkusStartupContext.putValue("proxykey185", beanContainer);
         } catch (Throwable throwable) {
             rethrow$(throwable);

@@ -1,5 +1,6 @@
 package io.quarkus.runner.recorded;
 
+import io.quarkus.resteasy.runtime.NonJaxRsClassMappings;
 import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -51,9 +52,9 @@ public class ResteasyStandaloneBuildStep$boot288244080 implements StartupTask {
     // Both values must already have been stored by an earlier task under these exact keys.
     Supplier arg0 = (Supplier) context.getValue("proxykey93");
     Executor arg1 = (Executor) context.getValue("proxykey87");
-    // An empty map is passed, so no per-entry flags apply to the request handler.
-    Map arg2 = (Map) Collections.<String, Boolean>emptyMap();
-    Object proxykey208 = recorder.vertxRequestHandler((Supplier)arg0,(Executor)arg1,(Map<String, Boolean>)arg2     );
+    // An empty map is passed, so no non-JAX-RS class mappings apply to the request handler.
+    Map arg2 = (Map) Collections.<String, NonJaxRsClassMappings>emptyMap();
+    Object proxykey208 = recorder.vertxRequestHandler((Supplier)arg0,(Executor)arg1,(Map<String, NonJaxRsClassMappings>)arg2     );
     context.putValue("proxykey209", proxykey208);
 
     // The same two values are read again, so both handlers share one supplier and one executor.

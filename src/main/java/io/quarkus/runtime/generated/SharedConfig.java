@@ -406,4 +406,11 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // withMapping call before build(), and a matching getConfigMapping line here.
         mapping$15 = config.getConfigMapping(JdbcSecurityRealmBuildTimeConfig.class, "quarkus.security.jdbc");
     }
+
+    /**
+     * Nothing to customize: the static block has done all the work.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+    }
 }
