@@ -1,0 +1,9 @@
+package eu.storware.cloudserver.dto;
+
+import jakarta.validation.constraints.NotNull;
+
+public class BooleanDTO {
+
+    @NotNull
+    public Boolean value;
+}

@@ -1,0 +1,13 @@
+package eu.storware.cloudserver.dto;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+
+public class FeatureToggleResponse {
+
+    @NotBlank
+    public String name;
+
+    @NotNull
+    public Boolean enabled;
+}
