@@ -33,7 +33,7 @@ public class DBPreviewConnectionHolder {
     }
 
     @Scheduled(every = "1m", delayed = "1m", identity = "DBConnectionHolder", concurrentExecution = ConcurrentExecution.SKIP)
-    public synchronized void action() throws SQLException {
+    synchronized void action() throws SQLException {
         if (connection != null && !used) {
             connection.close();
             connection = null;
