@@ -16,6 +16,7 @@ import jakarta.websocket.OnMessage;
 import jakarta.websocket.Session;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,15 +60,21 @@ class TaskTest {
         throw new AssertionError("no websocket message for task " + guid);
     }
 
+    /** Writes a new file with that content to the test profile's staging folder; returns its name. */
+    private static String stage(String content) throws IOException {
+        String name = UUID.randomUUID() + ".txt";
+        Files.createDirectories(Path.of("target/staging"));
+        Files.writeString(Path.of("target/staging", name), content);
+        return name;
+    }
+
     private static void allFinishedIs(String token, boolean value) {
         given().auth().oauth2(token).when().get("/tasks/all-finished").then().statusCode(200).body("value", equalTo(value));
     }
 
     @Test
     void aStagedFileIsStoredAndItsResultSentToTheWebsocket() throws Exception {
-        String name = UUID.randomUUID() + ".txt";
-        Files.createDirectories(Path.of("target/staging"));
-        Files.writeString(Path.of("target/staging", name), "payload");
+        String name = stage("payload");
         try (Session session = ContainerProvider.getWebSocketContainer().connectToServer(Client.class, websocketUri)) {
             String guid = createTask(Tokens.user(), name);
             assertEquals("{\"guid\":\"" + guid + "\",\"status\":\"FINISHED\"}", resultOf(guid));
@@ -85,34 +92,33 @@ class TaskTest {
 
     @Test
     void allFinishedIsFalseWhileATaskIsQueuedAndDeleteListRemovesOnlyTheListedTasks() throws Exception {
-        scheduler.pause("ObjectStoreTimer");
-        try {
-            String token = Tokens.user();
-            String first = createTask(token, "a.txt");
-            String second = createTask(token, "b.txt");
-            allFinishedIs(token, false);
-            given().auth().oauth2(token).contentType(ContentType.JSON).body(List.of(first))
-                    .when().delete("/tasks").then().statusCode(204);
-            allFinishedIs(token, false);
-            given().auth().oauth2(token).contentType(ContentType.JSON).body(List.of(second))
-                    .when().delete("/tasks").then().statusCode(204);
-            allFinishedIs(token, true);
-            createTask(token, "c.txt");
-        } finally {
-            scheduler.resume("ObjectStoreTimer");
-        }
         String token = Tokens.user();
-        for (int i = 0; i < 50 && !given().auth().oauth2(token).get("/tasks/all-finished").<Boolean>path("value"); i++) {
-            Thread.sleep(200);
+        try (Session session = ContainerProvider.getWebSocketContainer().connectToServer(Client.class, websocketUri)) {
+            String third;
+            scheduler.pause("ObjectStoreTimer");
+            try {
+                String first = createTask(token, "a.txt");
+                String second = createTask(token, "b.txt");
+                allFinishedIs(token, false);
+                given().auth().oauth2(token).contentType(ContentType.JSON).body(List.of(first))
+                        .when().delete("/tasks").then().statusCode(204);
+                allFinishedIs(token, false);
+                given().auth().oauth2(token).contentType(ContentType.JSON).body(List.of(second))
+                        .when().delete("/tasks").then().statusCode(204);
+                allFinishedIs(token, true);
+                third = createTask(token, "c.txt");
+                allFinishedIs(token, false);
+            } finally {
+                scheduler.resume("ObjectStoreTimer");
+            }
+            resultOf(third);
         }
         allFinishedIs(token, true);
     }
 
     @Test
     void theDumpListsTheStoredPath() throws Exception {
-        String name = UUID.randomUUID() + ".txt";
-        Files.createDirectories(Path.of("target/staging"));
-        Files.writeString(Path.of("target/staging", name), "dump");
+        String name = stage("dump");
         String token = Tokens.user();
         try (Session session = ContainerProvider.getWebSocketContainer().connectToServer(Client.class, websocketUri)) {
             resultOf(createTask(token, name));
