@@ -91,6 +91,15 @@ class TaskTest {
     }
 
     @Test
+    void aSessionThatSendsAMessageOver64KiBStillGetsResults() throws Exception {
+        try (Session session = ContainerProvider.getWebSocketContainer().connectToServer(Client.class, websocketUri)) {
+            session.getBasicRemote().sendText("x".repeat(100_000));
+            String guid = createTask(Tokens.user(), "missing-" + UUID.randomUUID());
+            assertEquals("{\"guid\":\"" + guid + "\",\"status\":\"FAILED\"}", resultOf(guid));
+        }
+    }
+
+    @Test
     void allFinishedIsFalseWhileATaskIsQueuedAndDeleteListRemovesOnlyTheListedTasks() throws Exception {
         String token = Tokens.user();
         try (Session session = ContainerProvider.getWebSocketContainer().connectToServer(Client.class, websocketUri)) {
