@@ -18,8 +18,8 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
             final io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)$quarkusStartupContext.getValue("proxykey45");
             // The Arc container is built from the runtime value stored under "proxykey45", which
             // an earlier task must have set.
-            final io.quarkus.arc.ArcContainer beanContainer = recorder.initContainer(shutdownContext, runtimeValue, false, false);
-            $quarkusStartupContext.putValue("proxykey185", beanContainer);
+            final io.quarkus.arc.ArcContainer arcContainer = recorder.initContainer(shutdownContext, runtimeValue, false, false);
+            $quarkusStartupContext.putValue("proxykey185", arcContainer);
         } catch (Throwable throwable) {
             rethrow$(throwable);
         }

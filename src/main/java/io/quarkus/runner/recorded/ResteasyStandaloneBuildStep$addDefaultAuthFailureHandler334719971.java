@@ -24,22 +24,22 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
         // The step name is set before deploy_0 runs, so the context names this step while its work
         // executes.
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
-        Object execution1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        ResteasyVertxConfig resteasyVertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(ResteasyVertxConfig.class,"quarkus.resteasy.vertx");
-        Object execution2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
         // The runtime config holder is left empty. Only the build-time and RESTEasy Vert.x
         // mappings carry values into this recorder.
-        RuntimeValue recorduntimecfg = new RuntimeValue<>();
+        RuntimeValue httpConfigValue = new RuntimeValue<>();
         
         ResteasyStandaloneRecorder recorder =
-          new ResteasyStandaloneRecorder((ResteasyVertxConfig)execution1,
-                                         (VertxHttpBuildTimeConfig)execution2,
-                                         recorduntimecfg);
+          new ResteasyStandaloneRecorder(resteasyVertxConfig,
+                                         buildTimeConfig,
+                                         httpConfigValue);
         // Later tasks read the handler back under this key, so the key must not change.
         context.putValue("proxykey41", recorder.defaultAuthFailureHandler(
         ));

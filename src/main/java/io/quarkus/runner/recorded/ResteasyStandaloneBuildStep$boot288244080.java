@@ -30,42 +30,42 @@ public class ResteasyStandaloneBuildStep$boot288244080 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
-        Object execution1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        ResteasyVertxConfig resteasyVertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(ResteasyVertxConfig.class,"quarkus.resteasy.vertx");
-        Object execution2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        Object execution3 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(VertxHttpConfig.class,"quarkus.http");
         // Here the runtime "quarkus.http" mapping is wrapped, so this recorder sees runtime HTTP
         // values that the auth failure task does not get.
-        RuntimeValue recorduntimecfg = new RuntimeValue<>(execution3);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
         
         ResteasyStandaloneRecorder recorder =
-          new ResteasyStandaloneRecorder((ResteasyVertxConfig)execution1,
-                                         (VertxHttpBuildTimeConfig)execution2,
-                                         recorduntimecfg);
+          new ResteasyStandaloneRecorder(resteasyVertxConfig,
+                                         buildTimeConfig,
+                                         httpConfigValue);
 
     // Both values must already have been stored by an earlier task under these exact keys.
-    Supplier arg0 = (Supplier) context.getValue("proxykey93");
-    Executor arg1 = (Executor) context.getValue("proxykey87");
+    Supplier vertx = (Supplier) context.getValue("proxykey93");
+    Executor executor = (Executor) context.getValue("proxykey87");
     // An empty map is passed, so no non-JAX-RS class mappings apply to the request handler.
-    Map arg2 = (Map) Collections.<String, NonJaxRsClassMappings>emptyMap();
-    Object proxykey208 = recorder.vertxRequestHandler((Supplier)arg0,(Executor)arg1,(Map<String, NonJaxRsClassMappings>)arg2     );
-    context.putValue("proxykey209", proxykey208);
+    Map<String, NonJaxRsClassMappings> nonJaxRsClassMappings = Collections.emptyMap();
+    Object requestHandler = recorder.vertxRequestHandler(vertx, executor, nonJaxRsClassMappings);
+    context.putValue("proxykey209", requestHandler);
 
     // The same two values are read again, so both handlers share one supplier and one executor.
-    arg0 = (Supplier) context.getValue("proxykey93");
-    arg1 = (Executor) context.getValue("proxykey87");
-    Object proxykey211 = recorder.vertxFailureHandler((Supplier)arg0,(Executor)arg1,(boolean)true,(boolean)true,(boolean)true    );
-    context.putValue("proxykey212", proxykey211);
+    vertx = (Supplier) context.getValue("proxykey93");
+    executor = (Executor) context.getValue("proxykey87");
+    Object failureHandler = recorder.vertxFailureHandler(vertx, executor, true, true, true);
+    context.putValue("proxykey212", failureHandler);
 
     // start runs last, after both handlers are stored, and receives the shared ShutdownContext.
     recorder.start( (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")
-                   ,(boolean)false
+                   ,false
                    );
     }
 

@@ -10,7 +10,6 @@ import io.quarkus.scheduler.runtime.SchedulerRecorder;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.microprofile.config.ConfigProvider;
@@ -27,7 +26,7 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("SchedulerProcessor.build");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -36,11 +35,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
      */
     public void deploy_0(final StartupContext context, final Object[] parameters) {
         try {
-        Object execution1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        SchedulerConfig schedulerConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(SchedulerConfig.class,"quarkus.scheduler");
         
         SchedulerRecorder recorder =
-          new SchedulerRecorder((SchedulerConfig)execution1);
+          new SchedulerRecorder(schedulerConfig);
     
         // The initial capacity of 5 matches the five methods added below. Adding more methods only
         // grows the list.
@@ -58,11 +57,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         // the previous one is still running. Class.forName with false loads the class through the
         // context class loader without initializing it.
         scheduled = new ArrayList<>(1);
-        ((Collection)scheduled).add(
+        scheduled.add(
             new Scheduled_Proxy_AnnotationLiteral(
                 Scheduled.ConcurrentExecution.PROCEED,
                 "",
-                (long) 0,
+                0,
                 TimeUnit.MINUTES,
                 "10m",
                 "10m",
@@ -78,7 +77,7 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         scheduledmethod.setSchedules(scheduled);
         
-        ((Collection)scheduledMethods).add(scheduledmethod);
+        scheduledMethods.add(scheduledmethod);
         
         scheduledmethod = new MutableScheduledMethod();
         scheduledmethod.setDeclaringClassName("eu.storware.cloudserver.timer.SelfMonitoringTimer");
@@ -87,11 +86,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         // Same shape as above with a "30m" interval, still PROCEED.
         scheduled = new ArrayList<>(1);
-        ((Collection)scheduled).add(
+        scheduled.add(
             new Scheduled_Proxy_AnnotationLiteral(
                 Scheduled.ConcurrentExecution.PROCEED,
                 "",
-                (long) 0,
+                0,
                 TimeUnit.MINUTES,
                 "30m",
                 "30m",
@@ -107,7 +106,7 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         scheduledmethod.setSchedules(scheduled);
         
-        ((Collection)scheduledMethods).add(scheduledmethod);
+        scheduledMethods.add(scheduledmethod);
         
         scheduledmethod = new MutableScheduledMethod();
         scheduledmethod.setDeclaringClassName("eu.storware.cloudserver.timer.StagingSpaceMonitoringTimer");
@@ -117,11 +116,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         // SKIP means a run is dropped while the previous run of this method is still executing.
         // The interval is "10s".
         scheduled = new ArrayList<>(1);
-        ((Collection)scheduled).add(
+        scheduled.add(
             new Scheduled_Proxy_AnnotationLiteral(
                 Scheduled.ConcurrentExecution.SKIP,
                 "",
-                (long) 0,
+                0,
                 TimeUnit.MINUTES,
                 "10s",
                 "10s",
@@ -137,7 +136,7 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         scheduledmethod.setSchedules(scheduled);
         
-        ((Collection)scheduledMethods).add(scheduledmethod);
+        scheduledMethods.add(scheduledmethod);
         
         scheduledmethod = new MutableScheduledMethod();
         scheduledmethod.setDeclaringClassName("eu.storware.cloudserver.timer.ObjectStoreTimer");
@@ -146,11 +145,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         // With a "1s" interval and SKIP, at most one run of this method is in flight at a time.
         scheduled = new ArrayList<>(1);
-        ((Collection)scheduled).add(
+        scheduled.add(
             new Scheduled_Proxy_AnnotationLiteral(
                 Scheduled.ConcurrentExecution.SKIP,
                 "",
-                (long) 0,
+                0,
                 TimeUnit.MINUTES,
                 "1s",
                 "1s",
@@ -166,7 +165,7 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         scheduledmethod.setSchedules(scheduled);
         
-        ((Collection)scheduledMethods).add(scheduledmethod);
+        scheduledMethods.add(scheduledmethod);
         
         scheduledmethod = new MutableScheduledMethod();
         scheduledmethod.setDeclaringClassName("eu.storware.cloudserver.db.DBPreviewConnectionHolder");
@@ -176,11 +175,11 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         // The identity "DBConnectionHolder" differs from the declaring class name. The identity,
         // not the class name, names this job.
         scheduled = new ArrayList<>(1);
-        ((Collection)scheduled).add(
+        scheduled.add(
             new Scheduled_Proxy_AnnotationLiteral(
                 Scheduled.ConcurrentExecution.SKIP,
                 "",
-                (long) 0,
+                0,
                 TimeUnit.MINUTES,
                 "1m",
                 "1m",
@@ -196,12 +195,12 @@ public class SchedulerProcessor$build1437647741 implements StartupTask {
         
         scheduledmethod.setSchedules(scheduled);
         
-        ((Collection)scheduledMethods).add(scheduledmethod);
+        scheduledMethods.add(scheduledmethod);
         
         // Later tasks read the scheduler context under "proxykey158".
         context.putValue("proxykey158", recorder.createContext(
 			scheduledMethods
-			,(boolean)false
+			,false
 			,"SIMPLE"
 		));
       } catch (Throwable $t) { throw sneakyThrow($t); } 

@@ -18,7 +18,7 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("SecurityProcessor.createSecurityCheckStorage");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
@@ -29,129 +29,129 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
 
     // The builder is stored first because each addMethod call below reads it back from the context
     // under the same key.
-    Object proxykey139 = recorder.newBuilder(
+    Object builder = recorder.newBuilder(
 					);
-    context.putValue("proxykey138", proxykey139);
+    context.putValue("proxykey138", builder);
 
     // Parameter types are fully qualified names in declaration order. An empty array stands for a
     // method with no parameters.
-    String[] arg0 = new String[]{
+    String[] parameterTypes = new String[]{
         "eu.storware.cloudserver.dto.DumpAllStoredPathsRequest"
     };
-    RuntimeValue arg1 = (RuntimeValue) context.getValue("proxykey138");
+    RuntimeValue storageBuilder = (RuntimeValue) context.getValue("proxykey138");
     // The checks come from earlier tasks. Three keys are used: "proxykey135" for most methods,
     // "proxykey126" for login and "proxykey125" for node login.
-    SecurityCheck arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.PurgeController",
-    "dumpAllStoredPaths",(String[])arg0
-    ,(SecurityCheck)arg2
+    SecurityCheck check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.PurgeController",
+    "dumpAllStoredPaths",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "eu.storware.cloudserver.dto.LoginRequest"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey126");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.AuthController",
-    "login",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey126");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.AuthController",
+    "login",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "eu.storware.cloudserver.dto.CreateTaskRequest"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.TaskController",
-    "createTask",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.TaskController",
+    "createTask",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
     // "<clinit>" is the JVM name of the static initializer, so the class's static initialization
     // is registered too, with no parameters.
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.PurgeController",
-    "<clinit>",(String[])arg0
-    ,(SecurityCheck)arg2
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.PurgeController",
+    "<clinit>",parameterTypes
+    ,check
     );
 
     // The parameter list (String, UpdateFeatureToggleRequest) is what identifies this "update"
     // among possible overloads.
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "java.lang.String",
         "eu.storware.cloudserver.dto.UpdateFeatureToggleRequest"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.FeatureToggleController",
-    "update",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.FeatureToggleController",
+    "update",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.FeatureToggleController",
-    "list",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.FeatureToggleController",
+    "list",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "eu.storware.cloudserver.auth.node.infrastructure.web.beans.LoginNodeRequest"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey125");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.auth.node.infrastructure.web.AuthNodeController",
-    "loginNode",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey125");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.auth.node.infrastructure.web.AuthNodeController",
+    "loginNode",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "java.util.List"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.TaskController",
-    "deleteList",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.TaskController",
+    "deleteList",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.TaskController",
-    "allFinished",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.TaskController",
+    "allFinished",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.FeatureToggleController",
-    "<clinit>",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.FeatureToggleController",
+    "<clinit>",parameterTypes
+    ,check
     );
 
-    arg0 = new String[]{
+    parameterTypes = new String[]{
         "eu.storware.cloudserver.featuretoggle.manager.usecase.FeatureToggle"
     };
-    arg1 = (RuntimeValue) context.getValue("proxykey138");
-    arg2 = (SecurityCheck) context.getValue("proxykey135");
-    recorder.addMethod((RuntimeValue)arg1,"eu.storware.cloudserver.controller.FeatureToggleController",
-    "mapToFeatureToggleResponse",(String[])arg0
-    ,(SecurityCheck)arg2
+    storageBuilder = (RuntimeValue) context.getValue("proxykey138");
+    check = (SecurityCheck) context.getValue("proxykey135");
+    recorder.addMethod(storageBuilder,"eu.storware.cloudserver.controller.FeatureToggleController",
+    "mapToFeatureToggleResponse",parameterTypes
+    ,check
     );
 
     // create runs only after every addMethod call, so the storage holds all the entries above.
-    Object proxykey141 = recorder.create(
-    ((RuntimeValue)(RuntimeValue)context.getValue("proxykey138")));
-    context.putValue("proxykey140", proxykey141);
+    Object storage = recorder.create(
+    (RuntimeValue) context.getValue("proxykey138"));
+    context.putValue("proxykey140", storage);
 
     }
 

@@ -18,7 +18,7 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("SecurityProcessor.registerSecurityInterceptors");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
@@ -28,9 +28,9 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
           new SecurityCheckRecorder();
 
     // The supplier must already be in the context before this task runs.
-    Object proxykey80 = recorder.createSecurityConstrainer(
+    Object constrainer = recorder.createSecurityConstrainer(
     ((Supplier)context.getValue("proxykey17")));
-    context.putValue("proxykey79", proxykey80);
+    context.putValue("proxykey79", constrainer);
 
     }
 

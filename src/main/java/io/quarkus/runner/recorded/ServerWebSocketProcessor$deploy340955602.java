@@ -16,7 +16,7 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ServerWebSocketProcessor.deploy");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
@@ -28,15 +28,14 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
         WebsocketServerRecorder recorder =
           new WebsocketServerRecorder();
 
-    // The local names differ from the keys that are read. Only "proxykey204" and "proxykey207"
-    // have to match the earlier tasks.
-    RuntimeValue proxykey151 = (RuntimeValue) context.getValue("proxykey204");
-    RuntimeValue proxykey152 = (RuntimeValue) context.getValue("proxykey207");
-    Object proxykey208 = recorder.createHandler(
-    ((RuntimeValue)proxykey151),((RuntimeValue)proxykey152)
+    // The deployment info and the server container come from the websocket client deploy task.
+    RuntimeValue deploymentInfo = (RuntimeValue) context.getValue("proxykey204");
+    RuntimeValue serverContainer = (RuntimeValue) context.getValue("proxykey207");
+    Object handler = recorder.createHandler(
+    deploymentInfo,serverContainer
     );
     // Later tasks read the handler under "proxykey211".
-    context.putValue("proxykey211", proxykey208);
+    context.putValue("proxykey211", handler);
 
     }  catch (Throwable $t) { throw sneakyThrow($t); } }
 

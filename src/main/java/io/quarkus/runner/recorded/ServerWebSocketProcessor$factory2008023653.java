@@ -16,7 +16,7 @@ public class ServerWebSocketProcessor$factory2008023653 implements StartupTask {
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("ServerWebSocketProcessor.factory");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
@@ -25,9 +25,9 @@ public class ServerWebSocketProcessor$factory2008023653 implements StartupTask {
         WebsocketServerRecorder recorder =
           new WebsocketServerRecorder();
 
-    Object proxykey69 = recorder.createFactory(
+    Object factory = recorder.createFactory(
 					);
-    context.putValue("proxykey68", proxykey69);
+    context.putValue("proxykey68", factory);
 
     }
 

@@ -19,7 +19,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
@@ -30,16 +30,16 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     // The RESTEasy boot task reads "proxykey87" as an Executor, but here it is cast to
     // ExecutorService, so the stored value must be an ExecutorService.
-    ExecutorService proxykey95 = (ExecutorService) context.getValue("proxykey87");
-    ShutdownContext proxykey96 = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+    ExecutorService executor = (ExecutorService) context.getValue("proxykey87");
+    ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     // configureRuntime runs first, so the managed executor below is created only after runtime
     // setup.
-    recorder.configureRuntime((ExecutorService)proxykey95, (ShutdownContext)proxykey96);
+    recorder.configureRuntime(executor, shutdownContext);
 
-    ExecutorService proxykey94 = (ExecutorService) context.getValue("proxykey87");
-    Object proxykey97 = recorder.initializeManagedExecutor(
-    ((ExecutorService)proxykey94));
-    context.putValue("proxykey91", proxykey97);
+    executor = (ExecutorService) context.getValue("proxykey87");
+    Object managedExecutor = recorder.initializeManagedExecutor(
+    executor);
+    context.putValue("proxykey91", managedExecutor);
 
     }
 

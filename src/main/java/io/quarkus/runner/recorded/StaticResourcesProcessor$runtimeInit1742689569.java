@@ -8,7 +8,6 @@ import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -25,30 +24,30 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
     @Override
     public void deploy(final StartupContext context) {
         context.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
-        deploy_0((StartupContext)context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(final StartupContext context, final Object[] parameters) {
-        Object execution1 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        Object execution2 = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
             .getConfigMapping(VertxHttpConfig.class,"quarkus.http");
         // The runtime "quarkus.http" mapping is wrapped here and passed together with the
         // build-time mapping of the same prefix.
-        RuntimeValue recorduntimecfg = new RuntimeValue<>(execution2);
+        RuntimeValue httpConfigValue = new RuntimeValue<>(httpConfig);
         
         StaticResourcesRecorder recorder =
-          new StaticResourcesRecorder((VertxHttpBuildTimeConfig)execution1,
-                                      recorduntimecfg);
+          new StaticResourcesRecorder(buildTimeConfig,
+                                      httpConfigValue);
 
         // Only "/index.html" is listed. A HashSet drops duplicates and gives no defined order.
-        Set arg0 = new HashSet<String>();
-        ((Collection)arg0).add("/index.html");
+        Set<String> paths = new HashSet<>();
+        paths.add("/index.html");
          
     // Later tasks read the result under "proxykey201".
-    Object proxykey44 = recorder.start(
-    ((Set<java.lang.String>)arg0));
-    context.putValue("proxykey201", proxykey44);
+    Object routeConsumer = recorder.start(
+    paths);
+    context.putValue("proxykey201", routeConsumer);
 
     }
 

@@ -29,14 +29,14 @@ public class VertxCoreProcessor$build216427889 implements io.quarkus.runtime.Sta
         Object mainExecutor = $quarkus$misccontext.getValue("proxykey87");
         $coreVertxCoreRecorder.wrapMainExecutorForMutiny((java.util.concurrent.ScheduledExecutorService) mainExecutor);
         // All three lists go to configureVertx empty. Nothing is added to them here.
-        List list = new ArrayList();
-        List list2 = new ArrayList();
-        List list3 = new ArrayList();
+        List customizers = new ArrayList();
+        List serviceProviders = new ArrayList();
+        List verticleFactories = new ArrayList();
         Object launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext = $quarkus$misccontext.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = $quarkus$misccontext.getValue("proxykey87");
         // Stores the Vertx supplier. initRuntime wraps proxykey93 into the Vertx bean.
-        $quarkus$misccontext.putValue("proxykey93", $coreVertxCoreRecorder.configureVertx((io.quarkus.runtime.LaunchMode) launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.List) list, (java.util.List) list2, (java.util.List) list3, (java.util.concurrent.ExecutorService) executor));
+        $quarkus$misccontext.putValue("proxykey93", $coreVertxCoreRecorder.configureVertx((io.quarkus.runtime.LaunchMode) launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, customizers, serviceProviders, verticleFactories, (java.util.concurrent.ExecutorService) executor));
         // proxykey94 and proxykey95 become the two EventLoopGroup beans in initRuntime, so these
         // keys must keep their meaning.
         $quarkus$misccontext.putValue("proxykey94", $coreVertxCoreRecorder.mainSupplier());
