@@ -47,69 +47,41 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         // such as the two EventLoopGroup entries, are separate beans. Insertion order has no
         // effect on a HashMap.
         Map beanSuppliers = new HashMap();
-        Object value = $quarkus$misccontext.getValue("proxykey172");
-        ((Map) beanSuppliers).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
+        beanSuppliers.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", $quarkus$misccontext.getValue("proxykey172"));
         // This value is taken straight from the context, not through one of the functions wrapped
         // above, as are proxykey110, 116, 118, 120 and 122.
-        Object value2 = $quarkus$misccontext.getValue("proxykey108");
-        ((Map) beanSuppliers).put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", value2);
-        Object value3 = $quarkus$misccontext.getValue("proxykey180");
-        ((Map) beanSuppliers).put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", value3);
-        Object value4 = $quarkus$misccontext.getValue("proxykey162");
-        ((Map) beanSuppliers).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value4);
-        Object value5 = $quarkus$misccontext.getValue("proxykey174");
-        ((Map) beanSuppliers).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value5);
-        Object value6 = $quarkus$misccontext.getValue("proxykey160");
-        ((Map) beanSuppliers).put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", value6);
-        Object value7 = $quarkus$misccontext.getValue("proxykey110");
-        ((Map) beanSuppliers).put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", value7);
-        Object value8 = $quarkus$misccontext.getValue("proxykey177");
-        ((Map) beanSuppliers).put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", value8);
-        Object value9 = $quarkus$misccontext.getValue("proxykey116");
-        ((Map) beanSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", value9);
-        Object value10 = $quarkus$misccontext.getValue("proxykey163");
-        ((Map) beanSuppliers).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", value10);
-        Object value11 = $quarkus$misccontext.getValue("proxykey118");
-        ((Map) beanSuppliers).put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", value11);
-        Object value12 = $quarkus$misccontext.getValue("proxykey176");
-        ((Map) beanSuppliers).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value12);
-        Object value13 = $quarkus$misccontext.getValue("proxykey178");
-        ((Map) beanSuppliers).put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value13);
-        Object value14 = $quarkus$misccontext.getValue("proxykey173");
-        ((Map) beanSuppliers).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value14);
-        Object value15 = $quarkus$misccontext.getValue("proxykey169");
-        ((Map) beanSuppliers).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value15);
-        Object value16 = $quarkus$misccontext.getValue("proxykey120");
-        ((Map) beanSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", value16);
-        Object value17 = $quarkus$misccontext.getValue("proxykey167");
-        ((Map) beanSuppliers).put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", value17);
-        Object value18 = $quarkus$misccontext.getValue("proxykey161");
-        ((Map) beanSuppliers).put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", value18);
-        Object value19 = $quarkus$misccontext.getValue("proxykey175");
-        ((Map) beanSuppliers).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value19);
-        Object value20 = $quarkus$misccontext.getValue("proxykey170");
-        ((Map) beanSuppliers).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value20);
-        Object value21 = $quarkus$misccontext.getValue("proxykey122");
-        ((Map) beanSuppliers).put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", value21);
-        Object value22 = $quarkus$misccontext.getValue("proxykey179");
-        ((Map) beanSuppliers).put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", value22);
+        beanSuppliers.put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", $quarkus$misccontext.getValue("proxykey108"));
+        beanSuppliers.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", $quarkus$misccontext.getValue("proxykey180"));
+        beanSuppliers.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", $quarkus$misccontext.getValue("proxykey162"));
+        beanSuppliers.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", $quarkus$misccontext.getValue("proxykey174"));
+        beanSuppliers.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", $quarkus$misccontext.getValue("proxykey160"));
+        beanSuppliers.put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", $quarkus$misccontext.getValue("proxykey110"));
+        beanSuppliers.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", $quarkus$misccontext.getValue("proxykey177"));
+        beanSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", $quarkus$misccontext.getValue("proxykey116"));
+        beanSuppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", $quarkus$misccontext.getValue("proxykey163"));
+        beanSuppliers.put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", $quarkus$misccontext.getValue("proxykey118"));
+        beanSuppliers.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", $quarkus$misccontext.getValue("proxykey176"));
+        beanSuppliers.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", $quarkus$misccontext.getValue("proxykey178"));
+        beanSuppliers.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", $quarkus$misccontext.getValue("proxykey173"));
+        beanSuppliers.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", $quarkus$misccontext.getValue("proxykey169"));
+        beanSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", $quarkus$misccontext.getValue("proxykey120"));
+        beanSuppliers.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", $quarkus$misccontext.getValue("proxykey167"));
+        beanSuppliers.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", $quarkus$misccontext.getValue("proxykey161"));
+        beanSuppliers.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", $quarkus$misccontext.getValue("proxykey175"));
+        beanSuppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", $quarkus$misccontext.getValue("proxykey170"));
+        beanSuppliers.put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", $quarkus$misccontext.getValue("proxykey122"));
+        beanSuppliers.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", $quarkus$misccontext.getValue("proxykey179"));
         // Every key here also appears in beanSuppliers, giving six of those beans a second
         // supplier each.
         Map secondaryBeanSuppliers = new HashMap();
-        Object value23 = $quarkus$misccontext.getValue("proxykey117");
-        ((Map) secondaryBeanSuppliers).put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", value23);
-        Object value24 = $quarkus$misccontext.getValue("proxykey104");
-        ((Map) secondaryBeanSuppliers).put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", value24);
-        Object value25 = $quarkus$misccontext.getValue("proxykey119");
-        ((Map) secondaryBeanSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", value25);
-        Object value26 = $quarkus$misccontext.getValue("proxykey109");
-        ((Map) secondaryBeanSuppliers).put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", value26);
-        Object value27 = $quarkus$misccontext.getValue("proxykey114");
-        ((Map) secondaryBeanSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", value27);
-        Object value28 = $quarkus$misccontext.getValue("proxykey121");
-        ((Map) secondaryBeanSuppliers).put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", value28);
+        secondaryBeanSuppliers.put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", $quarkus$misccontext.getValue("proxykey117"));
+        secondaryBeanSuppliers.put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", $quarkus$misccontext.getValue("proxykey104"));
+        secondaryBeanSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", $quarkus$misccontext.getValue("proxykey119"));
+        secondaryBeanSuppliers.put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", $quarkus$misccontext.getValue("proxykey109"));
+        secondaryBeanSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", $quarkus$misccontext.getValue("proxykey114"));
+        secondaryBeanSuppliers.put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", $quarkus$misccontext.getValue("proxykey121"));
         // Runs only after both maps are fully filled.
-        $applicationArcRecorder.initRuntimeSupplierBeans((Map) beanSuppliers, (Map) secondaryBeanSuppliers);
+        $applicationArcRecorder.initRuntimeSupplierBeans(beanSuppliers, secondaryBeanSuppliers);
     }
 
     /**

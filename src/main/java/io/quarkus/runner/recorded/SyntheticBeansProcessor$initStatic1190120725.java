@@ -23,21 +23,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         $quarkus$misccontext.putValue("proxykey171", $applicationArcRecorder.createFunction($quarkus$misccontext.getValue("proxykey140")));
         Map beanSuppliers = new HashMap();
         // proxykey150 and proxykey149 are used as stored, without a createFunction wrapper.
-        Object value = $quarkus$misccontext.getValue("proxykey150");
-        ((Map) beanSuppliers).put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", value);
-        Object value2 = $quarkus$misccontext.getValue("proxykey165");
-        ((Map) beanSuppliers).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_fad0020c47d018e35b300d03a74766795764cac4", value2);
-        Object value3 = $quarkus$misccontext.getValue("proxykey166");
-        ((Map) beanSuppliers).put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", value3);
-        Object value4 = $quarkus$misccontext.getValue("proxykey171");
-        ((Map) beanSuppliers).put("io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc", value4);
-        Object value5 = $quarkus$misccontext.getValue("proxykey149");
-        ((Map) beanSuppliers).put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", value5);
-        Object value6 = $quarkus$misccontext.getValue("proxykey168");
-        ((Map) beanSuppliers).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value6);
+        beanSuppliers.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", $quarkus$misccontext.getValue("proxykey150"));
+        beanSuppliers.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_fad0020c47d018e35b300d03a74766795764cac4", $quarkus$misccontext.getValue("proxykey165"));
+        beanSuppliers.put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", $quarkus$misccontext.getValue("proxykey166"));
+        beanSuppliers.put("io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc", $quarkus$misccontext.getValue("proxykey171"));
+        beanSuppliers.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", $quarkus$misccontext.getValue("proxykey149"));
+        beanSuppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", $quarkus$misccontext.getValue("proxykey168"));
         // A fresh empty map is passed, so none of these static-init beans gets a secondary
         // supplier.
-        $applicationArcRecorder.initStaticSupplierBeans((Map) beanSuppliers, (Map) new HashMap());
+        $applicationArcRecorder.initStaticSupplierBeans(beanSuppliers, new HashMap());
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,11 +33,10 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements i
         // The capacity of 1 matches the single entry added. A further add would just grow the
         // list.
         List list = new ArrayList(1);
-        Object value = $quarkus$misccontext.getValue("proxykey55");
-        list.add(value);
+        list.add($quarkus$misccontext.getValue("proxykey55"));
         // The result must be usable as org.jboss.threads.ContextHandler, because ThreadPoolSetup
         // casts it to that type.
-        $quarkus$misccontext.putValue("proxykey81", $coreVertxCoreRecorder.executionContextHandler((java.util.List) list));
+        $quarkus$misccontext.putValue("proxykey81", $coreVertxCoreRecorder.executionContextHandler(list));
     }
 
     public Object[] $quarkus$createArray() {

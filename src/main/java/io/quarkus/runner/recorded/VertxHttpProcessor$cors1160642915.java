@@ -22,9 +22,9 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
         final io.quarkus.vertx.http.runtime.cors.CORSRecorder cORSRecorder__r256 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfig__p257);
         // The value under "proxykey193" must be in the context before this runs. The cast fails if
         // that entry holds anything other than a RuntimeValue.
-        final io.quarkus.runtime.RuntimeValue bodyHandlerValue__r258 = ((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey193"));
-        final io.vertx.core.Handler corsHandler__r259 = cORSRecorder__r256.corsHandler(bodyHandlerValue__r258);
-        startupContext.putValue("proxykey199", ((java.lang.Object)corsHandler__r259));
+        final io.quarkus.runtime.RuntimeValue corsConfigValue__r258 = ((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey193"));
+        final io.vertx.core.Handler corsHandler__r259 = cORSRecorder__r256.corsHandler(corsConfigValue__r258);
+        startupContext.putValue("proxykey199", corsHandler__r259);
     } 
 
     public java.lang.Object[] $quarkus$createArray() {

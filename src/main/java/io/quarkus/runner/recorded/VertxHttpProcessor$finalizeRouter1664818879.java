@@ -27,7 +27,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
                 .getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig__p43 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
-        final java.lang.Object valueRegistry__val45 = ((java.lang.Object)startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
+        final java.lang.Object valueRegistry__val45 = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         final io.quarkus.runtime.RuntimeValue httpConfig__p257 = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig__p41);
         final io.quarkus.runtime.RuntimeValue managementConfig__p258 = new io.quarkus.runtime.RuntimeValue(managementConfig__p42);
         final io.quarkus.runtime.RuntimeValue shutdown__p259 = new io.quarkus.runtime.RuntimeValue(shutdownConfig__p43);
@@ -77,8 +77,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter__r268 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter__r268.setFailureHandler(false);
-        final io.vertx.core.Handler httpCompression__r269 = ((io.vertx.core.Handler)startupContext.getValue("proxykey211"));
-        simpleFilter__r268.setHandler(httpCompression__r269);
+        final io.vertx.core.Handler websocketHandler__r269 = ((io.vertx.core.Handler)startupContext.getValue("proxykey211"));
+        simpleFilter__r268.setHandler(websocketHandler__r269);
         simpleFilter__r268.setPriority(101);
         array__r258.add(simpleFilter__r268);
 

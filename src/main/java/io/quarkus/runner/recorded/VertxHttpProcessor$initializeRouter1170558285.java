@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Adds body-handler routes to the router from "proxykey101", creates another router result under
+ * Adds the RESTEasy routes to the router from "proxykey101", creates another router result under
  * "proxykey216", then registers four OpenAPI routes on that one.
  */
 public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTask {
@@ -26,7 +26,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
                 .getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig__p43 = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
-        final java.lang.Object valueRegistry__val45 = ((java.lang.Object)startupContext.getValue("io.quarkus.value.registry.ValueRegistry"));
+        final java.lang.Object valueRegistry__val45 = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         final io.quarkus.runtime.RuntimeValue httpConfig__p257 = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig__p41);
         final io.quarkus.runtime.RuntimeValue managementConfig__p258 = new io.quarkus.runtime.RuntimeValue(managementConfig__p42);
         final io.quarkus.runtime.RuntimeValue shutdown__p259 = new io.quarkus.runtime.RuntimeValue(shutdownConfig__p43);
@@ -38,25 +38,25 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // This is the router from preinitializeRouter, so this task must run after that one has
         // stored "proxykey101".
         final io.quarkus.runtime.RuntimeValue routerValue__r258 = ((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey101"));
-        final io.vertx.core.Handler bodyHandler__r259 = ((io.vertx.core.Handler)startupContext.getValue("proxykey209"));
+        final io.vertx.core.Handler resteasyHandler__r259 = ((io.vertx.core.Handler)startupContext.getValue("proxykey209"));
         io.quarkus.vertx.http.runtime.HandlerType handlerType__r261;
         handlerType__r261 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder__r256.addRoute(routerValue__r258,route__r257,bodyHandler__r259,handlerType__r261);
+        vertxHttpRecorder__r256.addRoute(routerValue__r258,route__r257,resteasyHandler__r259,handlerType__r261);
         final io.quarkus.vertx.http.runtime.BasicRoute route__r263 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route__r263.setOrder(20500);
         route__r263.setPath("/*");
         final io.quarkus.runtime.RuntimeValue routerValue__r264 = ((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey101"));
-        final io.vertx.core.Handler bodyHandler__r265 = ((io.vertx.core.Handler)startupContext.getValue("proxykey209"));
+        final io.vertx.core.Handler resteasyHandler__r265 = ((io.vertx.core.Handler)startupContext.getValue("proxykey209"));
         io.quarkus.vertx.http.runtime.HandlerType handlerType__r267;
         handlerType__r267 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder__r256.addRoute(routerValue__r264,route__r263,bodyHandler__r265,handlerType__r267);
+        vertxHttpRecorder__r256.addRoute(routerValue__r264,route__r263,resteasyHandler__r265,handlerType__r267);
         // This is the second call to initializeRouter; preinitializeRouter made the first. Its
         // result goes under a different key, "proxykey216", which finalizeRouter reads as its
         // optional main router.
         final io.quarkus.runtime.RuntimeValue initializeRouterObject__r258 = vertxHttpRecorder__r256.initializeRouter(((java.util.function.Supplier)startupContext.getValue("proxykey93")));
-        startupContext.putValue("proxykey216", ((java.lang.Object)initializeRouterObject__r258));
+        startupContext.putValue("proxykey216", initializeRouterObject__r258);
         // The swagger routes set a name equal to the path and no order, unlike the two
-        // body-handler routes above.
+        // RESTEasy routes above.
         final io.quarkus.vertx.http.runtime.BasicRoute route__r269 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route__r269.setName("/api/swagger");
         route__r269.setPath("/api/swagger");

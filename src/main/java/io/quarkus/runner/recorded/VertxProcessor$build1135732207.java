@@ -32,7 +32,7 @@ public class VertxProcessor$build1135732207 implements StartupTask {
         // Reads the same Vert.x supplier ("proxykey93") a second time instead of reusing the local
         // above.
         final io.quarkus.runtime.RuntimeValue forceStartObject__r258 = vertxEventBusConsumerRecorder__r256.forceStart(((java.util.function.Supplier)startupContext.getValue("proxykey93")));
-        startupContext.putValue("proxykey153", ((java.lang.Object)forceStartObject__r258));
+        startupContext.putValue("proxykey153", forceStartObject__r258);
     } 
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -28,13 +28,13 @@ public class WebsocketClientProcessor$deploy1070688649 implements StartupTask {
 
             // 2097152 is 2 × 1024 × 1024.
             final io.quarkus.runtime.RuntimeValue deploymentInfoValue__r260 = websocketCoreRecorder__r256.createDeploymentInfo(set__r257,set__r259,set__r258,2097152,true);
-            startupContext.putValue("proxykey204", ((java.lang.Object)deploymentInfoValue__r260));
+            startupContext.putValue("proxykey204", deploymentInfoValue__r260);
             final io.quarkus.arc.runtime.BeanContainer beanContainer__r261 = ((io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey187"));
             // Read back from "proxykey204" right after the put above, so the put must stay first.
             final io.quarkus.runtime.RuntimeValue deploymentInfo__r262 = ((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey204"));
             final io.quarkus.websockets.client.runtime.ServerWebSocketContainerFactory serverWebSocketContainerFactory__r263 = ((io.quarkus.websockets.client.runtime.ServerWebSocketContainerFactory)startupContext.getValue("proxykey68"));
             final io.quarkus.runtime.RuntimeValue serverWebContainerObject__r264 = websocketCoreRecorder__r256.createServerContainer(beanContainer__r261,deploymentInfo__r262,serverWebSocketContainerFactory__r263);
-            startupContext.putValue("proxykey207", ((java.lang.Object)serverWebContainerObject__r264));
+            startupContext.putValue("proxykey207", serverWebContainerObject__r264);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
